@@ -24,7 +24,7 @@ public class BaseURLClassTest {
         Map<String, String> headers = Map.of("user", "movil", "pass", "YOUR_API_PASSWORD");
         Map<String, String> first = BaseURLClass.getHeaderMap();
         assertEquals(headers, first);
-        first.remove("pass");
+        first.put("token", "changed");
         assertEquals(headers, BaseURLClass.getHeaderMap());
     }
 }
